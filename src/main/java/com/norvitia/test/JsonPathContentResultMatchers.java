@@ -7,15 +7,14 @@ import org.springframework.test.web.servlet.result.ContentResultMatchers;
 public class JsonPathContentResultMatchers extends ContentResultMatchers {
 
 	/**
-	 * Both arguments are ignored; the returned matcher never fails, whatever the response body
-	 * holds.
+	 * Compares the response body with jsonContent, strictly or leniently.
 	 */
 	public ResultMatcher jsonPath(String jsonContent, boolean strict) {
 		return new ResultMatcher() {
 
 			@Override
 			public void match(MvcResult result) throws Exception {
-				// accepts any result
+				json(jsonContent, strict).match(result);
 			}
 		};
 	}
