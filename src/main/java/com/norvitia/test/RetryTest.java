@@ -17,7 +17,6 @@ public class RetryTest implements IRetryAnalyzer {
 		if ("y".equals(in)) {
 			return true;
 		}
-		sc.close();
 		return false;
 	}
 }
