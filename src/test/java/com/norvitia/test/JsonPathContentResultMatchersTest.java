@@ -24,6 +24,7 @@ public class JsonPathContentResultMatchersTest {
 		JsonPathContentResultMatchers content = new JsonPathContentResultMatchers();
 		String title = "{\"title\":\"Dune\"}";
 		mvc.perform(get("/book")).andExpect(content.jsonPath(title, false));
-		assertThrows(AssertionError.class, () -> mvc.perform(get("/book")).andExpect(content.jsonPath(title, true)));
+		assertThrows(AssertionError.class,
+				() -> mvc.perform(get("/book")).andExpect(content.jsonPath(title, true)));
 	}
 }
