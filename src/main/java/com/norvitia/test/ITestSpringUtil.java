@@ -13,7 +13,7 @@ public class ITestSpringUtil {
 		User user = new User(username, "",
 				AuthorityUtils.createAuthorityList("ROLE_" + role));
 		TestingAuthenticationToken authentication = new TestingAuthenticationToken(
-				user, null);
+				user, null, user.getAuthorities());
 		// Also set on the current thread's context, so code reading SecurityContextHolder sees
 		// this user.
 		SecurityContextHolder.getContext().setAuthentication(

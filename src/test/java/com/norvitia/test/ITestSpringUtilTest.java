@@ -5,14 +5,13 @@ import static org.testng.Assert.assertTrue;
 
 import org.springframework.security.core.authority.SimpleGrantedAuthority;
 import org.springframework.security.core.context.SecurityContextHolder;
-import org.springframework.security.core.userdetails.User;
 import org.testng.annotations.Test;
 
 public class ITestSpringUtilTest {
 	@Test
 	public void mockPrincipalSetsUserWithRole() {
 		assertEquals(ITestSpringUtil.mockPrincipal("ann", "ADMIN").getName(), "ann");
-		User user = (User) SecurityContextHolder.getContext().getAuthentication().getPrincipal();
-		assertTrue(user.getAuthorities().contains(new SimpleGrantedAuthority("ROLE_ADMIN")));
+		assertTrue(SecurityContextHolder.getContext().getAuthentication().getAuthorities()
+				.contains(new SimpleGrantedAuthority("ROLE_ADMIN")));
 	}
 }
